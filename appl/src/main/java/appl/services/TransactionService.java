@@ -14,8 +14,7 @@ public class TransactionService {
 	 * The request is never read; every call returns the same fixed values "1", "100", "EUR".
 	 */
 	public ViewTransactionResponse postTransactionRequest(ViewTransactionRequest viewTransactionRequest) {
-		ViewTransactionResponse viewTransactionResponse = new ViewTransactionResponse("1", "100", "EUR");
-		return viewTransactionResponse;
+		return new ViewTransactionResponse("1", "100", "EUR");
 	}
 
 }
