@@ -28,7 +28,7 @@ public class ReportingController {
 	 */
 	@PostMapping(value = "/transactions", consumes = "application/json", produces = "application/json")
 
-	public ResponseEntity<ViewTransactionResponse> createUserRequest(
+	public ResponseEntity<ViewTransactionResponse> postTransactionRequest(
 			@NotNull(message = "servletRequest may not be null.") HttpServletRequest httpRequest,
 			@RequestBody ViewTransactionRequest viewTransactionRequest) {
 		// The body is required by default, so a request without one is rejected before this call.
